@@ -1,0 +1,14 @@
+// Stand-in for Capacitor: the bridge is built from these plugins.
+package com.getcapacitor;
+
+import android.app.Activity;
+import java.util.ArrayList;
+import java.util.List;
+
+public class BridgeActivity extends Activity {
+    public List<Class<? extends Plugin>> plugins = new ArrayList<>();
+
+    public void registerPlugin(Class<? extends Plugin> plugin) {
+        plugins.add(plugin);
+    }
+}
